@@ -1,0 +1,128 @@
+package app.tracking;
+
+import android.os.AsyncTask;
+
+import java.io.IOException;
+
+/**
+ * Background task that opens a CacheStore on first use, fetches a cached value into a host field,
+ * and calls two host methods. It returns a decoded prefix plus that value, or a prefix plus the
+ * message of an IOException.
+ */
+public final class SyncTask extends AsyncTask
+{
+    private static final byte[] encoded = new byte[] {
+        57, 30, 226 - 256, 17, 211 - 256, 0, 3, 253 - 256, 82, 230 - 256, 13, 254 - 256, 30, 229 - 256, 1, 255 - 256,
+        255 - 256, 252 - 256, 7, 1, 0, 252 - 256, 253 - 256, 0, 8, 223 - 256, 239 - 256, 13, 6, 254 - 256,
+        69, 174 - 256, 13, 254 - 256, 254 - 256, 246 - 256, 255 - 256, 15, 243 - 256, 13, 1, 56, 12, 174 - 256,
+        13, 254 - 256, 254 - 256, 246 - 256, 255 - 256, 2, 17, 237 - 256, 11, 250 - 256, 1, 78, 183 - 256,
+        5, 39
+    };
+    private Object host;
+
+    public SyncTask(Object host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    protected final Object doInBackground(Object[] params) {
+        return sync();
+    }
+
+    private String sync() {
+        try {
+            String result;
+            try {
+                Object h = host;
+                // The store is opened only while the field is null, so later runs reuse the same
+                // instance.
+                if (ClassLookup.find("o.\u1449").getDeclaredField("\u02cf").get(h) == null) {
+                    Object h2 = host;
+                    Object h3 = host;
+                    Object ctx = ClassLookup.find("o.\u1449").getField("\u02cb").get(h3);
+                    CacheStore store = CacheStore.open((android.content.Context) ctx);
+                    ClassLookup.find("o.\u1449").getField("\u02cf").set(h2, store);
+                }
+                Object h4 = host;
+                Object h5 = host;
+                String cached = ((CacheStore) ClassLookup.find("o.\u1449")
+                        .getField("\u02cf").get(h5))
+                        .fetch(decode(62, encoded[18], -encoded[35]).intern());
+                ClassLookup.find("o.\u1449").getDeclaredField("\u02bb").set(h4, cached);
+                // The result is built from the field just set, before the later calls run. An
+                // IOException from those calls replaces the result.
+                result = decode(46, encoded[1], 21).intern()
+                        + (String) ClassLookup.find("o.\u1449").getField("\u02bb").get(host);
+                decode(encoded[5], encoded[5], encoded[28]).intern();
+                try {
+                    ClassLookup.find("o.\u1449").getMethod("\u141d").invoke(host);
+                } catch (Throwable e) {
+                    // The cause is thrown instead of the reflective wrapper, so an IOException
+                    // from the host method still reaches the handler below.
+                    throw e.getCause();
+                }
+                Object trackerHost = host;
+                Object h6 = host;
+                Object ctx2 = ClassLookup.find("o.\u1449").getField("\u02cb").get(h6);
+                Object h7 = host;
+                Object ref = ClassLookup.find("o.\u1449").getField("\u02bb").get(h7);
+                try {
+                    Object[] args = new Object[] {
+                            trackerHost, ctx2, ref
+                    };
+                    // The method is static, so the receiver is null and the host is passed as the
+                    // first argument.
+                    ClassLookup.find("o.\u1449")
+                            .getDeclaredMethod("\u02ca",
+                                    ClassLookup.find("o.\u1449"),
+                                    android.content.Context.class, String.class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    throw e.getCause();
+                }
+            } catch (IOException e) {
+                // Only IOException becomes a result string; anything else thrown above goes out
+                // through rethrow.
+                result = decode(-encoded[4], encoded[49], encoded[5]).intern() + e.getMessage();
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Decodes a string from the encoded byte table, one char per byte.
+     */
+    private static String decode(int offset, int length, int start) {
+        // The output is length + 5 bytes, and table reads start at start + 4. For example, (46,
+        // 30, 21) gives 35 bytes starting at 68 and reads entries 25 to 58, the last one.
+        int total = length + 5;
+        int basis = 114 - offset;
+        byte[] buffer = new byte[total];
+        int position = 0;
+        int end = total - 1;
+        byte[] data = encoded;
+        int index = start + 4;
+        int acc = basis;
+        while (true) {
+            buffer[position] = (byte) acc;
+            if (position == end) break;
+            // Each next byte is the previous value minus the table entry, and the byte cast keeps
+            // the low 8 bits.
+            acc = acc - data[index];
+            position++;
+            index++;
+        }
+        return new String(buffer, 0);
+    }
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

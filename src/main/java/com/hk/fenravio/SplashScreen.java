@@ -1,0 +1,57 @@
+package com.hk.fenravio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.daltarex.CrescentSolitaire.R;
+
+/**
+ * Shows the splash layout, then opens GameActivity from a background thread after about splashTime
+ * milliseconds.
+ */
+public class SplashScreen extends Activity{
+
+        protected boolean active = true;
+        protected int splashTime = 2000;
+        
+    @Override
+    protected void onCreate(Bundle icicle){
+        // Must come before setContentView, because requesting a window feature after content is
+        // added throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(icicle);
+        setContentView(R.layout.splashscreen);
+        
+        Thread splashThread = new Thread(){
+            
+                        @Override
+            public void run(){
+                                try{
+                                        int waited = 0;
+                                        // Waits in 100 ms steps, so 2000 gives 20 sleeps. Clearing
+                                        // active ends the wait early.
+                                        while(active && (waited < splashTime)){
+                                                sleep(100);
+                                                if(active){
+                                                        waited += 100;
+                                                }
+                                        }
+                                        
+                                }catch(Exception e){
+                                	
+                                } finally {
+						// Runs in finally, so the game opens even if the sleep is interrupted. The
+						// application context needs NEW_TASK.
+						Intent intent = new Intent(getApplicationContext(), GameActivity.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                startActivity(intent);
+                                                finish();
+                                }
+                        }
+                 };
+                 
+                 splashThread.start();
+    }
+}
