@@ -20,9 +20,8 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
+import app.tracking.ClassLookup;
 import app.tracking.GameThread;
-import app.tracking.Reflection.ClassLoaderUtil;
-import o.ᑉ.ClassLookup;
 
 /**
  * This is the game screen. It hosts the game surface and its thread, the score, win and name
@@ -87,7 +86,7 @@ public class GameActivity extends Activity implements
             // raised reaches the caller rather than the reflection wrapper. This call must run
             // before the dialogs below are built, because it receives the same Resources object
             // the activity uses.
-            ClassLoaderUtil.load("o.\u153e").getMethod("\u02ca", Resources.class).invoke(null, resources);
+            ClassLookup.find("o.\u153e").getMethod("\u02ca", Resources.class).invoke(null, resources);
         } catch (Throwable e) {
             throw rethrow(e.getCause());
         }
@@ -102,11 +101,11 @@ public class GameActivity extends Activity implements
         mScoreDialog.setLevel(level);
 
         // Closing the score dialog sets the thread running again. It uses the same lock as
-        // onPause, onResume and checkHighScore, so writes to running are ordered.
+        // onPause, onResume and checkHighScore, so writes to mRun are ordered.
         mScoreDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public void onDismiss(DialogInterface dialog) {
                 synchronized (mThread.lock) {
-                    mThread.running = true;
+                    mThread.mRun = true;
                 }
             }
 
@@ -191,7 +190,7 @@ public class GameActivity extends Activity implements
         // This clears the running flag under the thread's lock, pausing the game while the
         // activity is not in the foreground.
         synchronized (mThread.lock) {
-            mThread.running = false;
+            mThread.mRun = false;
         }
     }
 
@@ -203,7 +202,7 @@ public class GameActivity extends Activity implements
         if (mThread.isAlive()) {
             // Wake the thread in case it was paused
             synchronized (mThread.lock) {
-                mThread.running = true;
+                mThread.mRun = true;
             }
         }
 
@@ -453,10 +452,10 @@ public class GameActivity extends Activity implements
         if (rank > 5) {
             // no highscore
             mThread.newGame();
-            // The same lock guards running here as in onPause, onResume and the score dialog
+            // The same lock guards mRun here as in onPause, onResume and the score dialog
             // dismiss listener.
             synchronized (mThread.lock) {
-                mThread.running = true;
+                mThread.mRun = true;
             }
         } else {
             this.showDialog(NAME_DIALOG_ID);

@@ -11,8 +11,8 @@ import android.view.SurfaceView;
 
 import java.lang.reflect.InvocationTargetException;
 
-import engine.ClassLookup.ReflectionLoader;
 import engine.Coordinate;
+import app.tracking.ClassLookup;
 import app.tracking.GameThread;
 
 // 이 클래스는 SurfaceView입니다.
@@ -858,7 +858,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	        				Object group;
 	        				try
 	        				{
-	        					group = ReflectionLoader.findClass("o.\u14ea").getDeclaredConstructor().newInstance();
+	        					group = ClassLookup.find("o.\u14ea").getDeclaredConstructor().newInstance();
 	        				}
 	        				catch (Throwable e)
 	        				{
@@ -873,7 +873,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	        				Object group;
 	        				try
 	        				{
-	        					group = ReflectionLoader.findClass("o.\u14eb").getDeclaredConstructor().newInstance();
+	        					group = ClassLookup.find("o.\u14eb").getDeclaredConstructor().newInstance();
 	        				}
 	        				catch (Throwable e)
 	        				{
@@ -885,7 +885,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	        			// included, and it uses the same GroupN key the save uses.
 	        			try
 	        			{
-	        				ReflectionLoader.findClass("o.\u14eb")
+	        				ClassLookup.find("o.\u14eb")
 	        						.getMethod("\u02ca", SharedPreferences.class, String.class)
 	        						.invoke(gt.groups[i], pref, groupName);
 	        			}
@@ -1036,7 +1036,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	    				editor.putBoolean(groupName, true);
 	    				try
 	    				{
-	    					ReflectionLoader.findClass("o.\u14eb")
+	    					ClassLookup.find("o.\u14eb")
 	    							.getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
 	    							.invoke(gt.groups[i], editor, groupName);
 	    				}
