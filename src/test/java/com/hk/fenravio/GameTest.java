@@ -39,7 +39,8 @@ public class GameTest {
         for (Object group : thread.groups) {
             board.add(group == null ? "-" : ((ᓫ) group).faceDown + " " + ((ᓫ) group).cards);
         }
-        board.add(thread.scoreController.mScore + " " + thread.scoreController.nMoves + " " + thread.mMode);
+        board.add(thread.suiteController.finished.cards + " " + thread.scoreController.mScore + " "
+                + thread.scoreController.nMoves + " " + thread.mMode);
         return board;
     }
 
@@ -183,6 +184,9 @@ public class GameTest {
         touchStock(first.get());
         GameThread thread = thread(first.get());
         waitFor(() -> thread.mMode == 4);
+        synchronized (thread.lock) {
+            thread.suiteController.finished.cards.add(card(3, 13));
+        }
         List<String> saved = board(thread);
 
         shadowOf(first.get()).clickMenuItem(R.id.menu_quit_save);
@@ -212,7 +216,7 @@ public class GameTest {
         List<Integer> cards = allCards(thread);
         touchStock(first.get());
         boolean paused = false;
-        while (!paused) {
+        for (int i = 0; i < 5000 && !paused; i++) {
             synchronized (thread.lock) {
                 if (thread.moveController.onMove && thread.dealingIndex > 0) {
                     first.pause();
@@ -221,6 +225,7 @@ public class GameTest {
             }
             Thread.sleep(1);
         }
+        assertTrue(paused);
         first.stop();
         destroySurface(first.get());
         first.destroy();
