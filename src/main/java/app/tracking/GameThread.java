@@ -121,7 +121,7 @@ public class GameThread extends Thread {
 
     /** The player's touches, passed on by the surface in mode 4 under lock. */
     public class TouchController {
-        public boolean dragging;
+        private boolean dragging;
         private int offsetX;
         private int offsetY;
 
