@@ -1,5 +1,5 @@
-// Stand-in for the Flurry analytics SDK: it sends nothing, and keeps the session state, the
-// settings and the logged events in memory.
+// Stand-in for the Flurry analytics SDK: it sends nothing, and keeps the session state and the
+// logged events in memory. Settings that only shape what would be sent change nothing here.
 package com.flurry.android;
 
 import android.content.Context;
@@ -9,10 +9,7 @@ import java.util.List;
 
 public final class FlurryAgent {
 
-    public static boolean useHttps;
-    public static boolean logEnabled;
     public static boolean logEvents;
-    public static int logLevel;
     /** The context of the open session, null when none is open. */
     public static Context session;
     public static final List<String> events = new ArrayList<String>();
@@ -21,11 +18,9 @@ public final class FlurryAgent {
     }
 
     public static void setUseHttps(boolean enabled) {
-        useHttps = enabled;
     }
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     public static void setLogEvents(boolean enabled) {
@@ -33,7 +28,6 @@ public final class FlurryAgent {
     }
 
     public static void setLogLevel(int level) {
-        logLevel = level;
     }
 
     public static void onStartSession(Context context, String apiKey) {

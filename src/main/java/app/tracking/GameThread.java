@@ -283,8 +283,7 @@ public class GameThread extends Thread {
         } else if (mMode == 4 && groups[HAND] != null && !touchController.dragging) {
             flyTo(group(HAND).origin, RETURN_SPEED);
         } else if (mMode == 5 && dialogsClosed && !stopRequested) {
-            prepare(1);
-            prepare(2);
+            newGame();
         }
         if (suiteController.busy) {
             ᓫ finished = suiteController.finished;

@@ -66,7 +66,7 @@ final class Play {
     }
 
     static ShadowSurfaceView.FakeSurfaceHolder holder(GameActivity activity) {
-        return shadowOf((GameSurface) activity.findViewById(R.id.game)).getFakeSurfaceHolder();
+        return shadowOf(surface(activity)).getFakeSurfaceHolder();
     }
 
     static GameSurface surface(GameActivity activity) {
