@@ -31,8 +31,8 @@ public class WinDialog extends Dialog{
     }
     
     /**
-     * Call this before the dialog is first shown. onCreate reads score only once, so later changes
-     * do not update the text. If it is never called, 0 is shown.
+     * Call this before the dialog is shown. onStart writes the score at each showing, so a reused
+     * dialog shows the score it was last given. If it is never called, 0 is shown.
      */
     public void setScore(int score){
     	this.score = score;
@@ -43,10 +43,6 @@ public class WinDialog extends Dialog{
     	super.onCreate(savedInstandceState);
         setContentView(R.layout.win);
         setTitle(R.string.title_win);
-        
-        TextView textView = (TextView) findViewById(R.id.Text_Win);
-        // Example: a score of 350 shows "Score :350", with no space after the colon.
-        textView.setText("Score :" + Integer.toString(score));
         
         
         Button button = (Button) findViewById(R.id.btnWin);
@@ -60,6 +56,14 @@ public class WinDialog extends Dialog{
             }
             
         });
+    }
+
+    @Override
+    protected void onStart(){
+        super.onStart();
+        TextView textView = (TextView) findViewById(R.id.Text_Win);
+        // Example: a score of 350 shows "Score :350", with no space after the colon.
+        textView.setText("Score :" + Integer.toString(score));
     }
 
     

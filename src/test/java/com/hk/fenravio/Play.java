@@ -12,6 +12,7 @@ import com.daltarex.CrescentSolitaire.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.ArrayList;
@@ -146,9 +147,12 @@ final class Play {
         waitForGameOver(thread);
     }
 
-    /** Waits for the thread's game over to reach the activity. */
+    /** Waits for the thread's game over to reach the activity: the thread posts it after mode 5. */
     static void waitForGameOver(GameThread thread) {
-        waitFor(() -> thread.mMode == 5);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return thread.mMode == 5 && ShadowDialog.getLatestDialog() instanceof WinDialog
+                    && ShadowDialog.getLatestDialog().isShowing();
+        });
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +33,7 @@ import java.util.List;
 import app.tracking.GameThread;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowManagedDialogs.class)
 public class ScoreTest {
 
     @After
@@ -99,6 +101,47 @@ public class ScoreTest {
         waitFor(() -> thread.mMode == 4);
         assertEquals(500, thread.scoreController.mScore);
         assertEquals(0, thread.suiteController.finished.cards.size());
+    }
+
+    private static String winText() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.Text_Win)).getText().toString();
+    }
+
+    private static void winWithScore(GameActivity activity, int score) {
+        GameThread thread = thread(activity);
+        waitFor(() -> thread.mMode == 4);
+        synchronized (thread.lock) {
+            thread.scoreController.mScore = score - 99;
+        }
+        win(activity);
+    }
+
+    @Test
+    public void eachWinInOneSittingShowsItsOwnScore() {
+        GameActivity activity = start().get();
+        for (int i = 0; i < 5; i++) {
+            scores(1).appendNewScore(5000, "P" + i);
+        }
+        winWithScore(activity, 599);
+        assertEquals("Score :599", winText());
+        click(R.id.btnWin);
+        winWithScore(activity, 899);
+        assertEquals("Score :899", winText());
+    }
+
+    @Test
+    public void theListAfterASecondWinHoldsBothNamesInTheirPlaces() {
+        GameActivity activity = start().get();
+        winWithScore(activity, 399);
+        click(R.id.btnWin);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.nameAsking)).setText("Ann");
+        click(R.id.btn_nameAskingOk);
+        click(R.id.btnScore);
+        winWithScore(activity, 899);
+        click(R.id.btnWin);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.nameAsking)).setText("Bo");
+        click(R.id.btn_nameAskingOk);
+        assertEquals(List.of("1. Bo   899", "2. Ann   399"), shownScores());
     }
 
     @Test
