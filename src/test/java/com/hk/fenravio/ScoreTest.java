@@ -57,6 +57,12 @@ public class ScoreTest {
         return scores;
     }
 
+    /** Types the name in the name dialog and presses OK. */
+    private static Dialog enterName(String name) {
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.nameAsking)).setText(name);
+        return click(R.id.btn_nameAskingOk);
+    }
+
     private static ScoreDialog scores(int level) {
         ScoreDialog scores = new ScoreDialog(RuntimeEnvironment.getApplication());
         scores.setLevel(level);
@@ -74,8 +80,7 @@ public class ScoreTest {
     public void theWinDialogShowsTheScoreAndAnEmptyNameIsRecordedAsTyped() {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         activity.gameOver(1234);
-        TextView score = ShadowDialog.getLatestDialog().findViewById(R.id.Text_Win);
-        assertEquals("Score :1234", score.getText().toString());
+        assertEquals("Score :1234", winText());
 
         Dialog win = click(R.id.btnWin);
         assertFalse(win.isShowing());
@@ -91,8 +96,7 @@ public class ScoreTest {
         scores(1).appendNewScore(900, "Bo");
         win(activity);
         click(R.id.btnWin);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.nameAsking)).setText("Ann");
-        Dialog name = click(R.id.btn_nameAskingOk);
+        Dialog name = enterName("Ann");
         assertFalse(name.isShowing());
         assertEquals(List.of("1. Bo   900", "2. Ann   599"), shownScores());
         assertEquals(5, thread.mMode);
@@ -107,6 +111,7 @@ public class ScoreTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.Text_Win)).getText().toString();
     }
 
+    /** Wins the next game with the given score: win() costs one point and adds 100. */
     private static void winWithScore(GameActivity activity, int score) {
         GameThread thread = thread(activity);
         waitFor(() -> thread.mMode == 4);
@@ -134,13 +139,11 @@ public class ScoreTest {
         GameActivity activity = start().get();
         winWithScore(activity, 399);
         click(R.id.btnWin);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.nameAsking)).setText("Ann");
-        click(R.id.btn_nameAskingOk);
+        enterName("Ann");
         click(R.id.btnScore);
         winWithScore(activity, 899);
         click(R.id.btnWin);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.nameAsking)).setText("Bo");
-        click(R.id.btn_nameAskingOk);
+        enterName("Bo");
         assertEquals(List.of("1. Bo   899", "2. Ann   399"), shownScores());
     }
 
