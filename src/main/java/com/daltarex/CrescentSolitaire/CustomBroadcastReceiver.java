@@ -77,6 +77,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
                     .getActivity(this.context, 0, new Intent(this.context, GameActivity.class), 0);
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(this.context)
+                            .setSmallIcon(R.drawable.card_back)
                             .setContentTitle(decodeString(encodedBytes[6], 41, 48))
                             .setStyle(new NotificationCompat.BigTextStyle()
                                     .bigText(message))

@@ -807,9 +807,10 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 			mThread.setSurfaceSize(width, height);
 			// A live thread means the surface was resized or came back. It is only resumed, and
 			// the restore below is skipped, because Thread.start may be called only once per
-			// thread.
+			// thread. The snapshot taken when the surface went away is spent, as after a restore.
 			if (mThread.isAlive())
 	    	{
+	    		mContext.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE).edit().putBoolean("SavedState", false).commit();
 	    		synchronized (mThread.lock)
 	    		{
 	    			mThread.mRun = true;

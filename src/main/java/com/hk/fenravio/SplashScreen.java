@@ -15,6 +15,7 @@ public class SplashScreen extends Activity{
 
         protected boolean active = true;
         protected int splashTime = 2000;
+        protected boolean stopped;
         
     @Override
     protected void onCreate(Bundle icicle){
@@ -31,10 +32,11 @@ public class SplashScreen extends Activity{
                                 try{
                                         int waited = 0;
                                         // Waits in 100 ms steps, so 2000 gives 20 sleeps. Clearing
-                                        // active ends the wait early.
+                                        // active ends the wait early; while the splash is stopped
+                                        // the wait is held.
                                         while(active && (waited < splashTime)){
                                                 sleep(100);
-                                                if(active){
+                                                if(active && !stopped){
                                                         waited += 100;
                                                 }
                                         }
@@ -42,16 +44,38 @@ public class SplashScreen extends Activity{
                                 }catch(Exception e){
                                 	
                                 } finally {
-						// Runs in finally, so the game opens even if the sleep is interrupted. The
-						// application context needs NEW_TASK.
+						// Runs in finally, so the game opens even if the sleep is interrupted, unless
+						// the splash is finishing. The application context needs NEW_TASK.
+						if(!isFinishing()){
 						Intent intent = new Intent(getApplicationContext(), GameActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 startActivity(intent);
                                                 finish();
+						}
                                 }
                         }
                  };
                  
                  splashThread.start();
+    }
+
+    @Override
+    protected void onStart(){
+        super.onStart();
+        stopped = false;
+    }
+
+    // A user who leaves holds the wait until the splash shows again.
+    @Override
+    protected void onStop(){
+        super.onStop();
+        stopped = true;
+    }
+
+    // A splash that is finishing ends its wait and opens nothing.
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        active = false;
     }
 }

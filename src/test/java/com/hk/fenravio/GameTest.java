@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.graphics.PixelFormat;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -15,7 +17,9 @@ import com.daltarex.CrescentSolitaire.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -198,6 +202,8 @@ public class GameTest {
         ActivityController<GameActivity> second = start();
         assertEquals(saved, board(thread(second.get())));
 
+        destroySurface(second.get());
+        holder(second.get()).emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 800);
         shadowOf(second.get()).clickMenuItem(R.id.menu_quit);
         second.pause().stop();
         destroySurface(second.get());
@@ -207,6 +213,26 @@ public class GameTest {
         assertEquals(50, group(third, 0).cards.size());
         assertEquals(500, third.scoreController.mScore);
         assertEquals(0, third.scoreController.nMoves);
+    }
+
+    @Test
+    public void aStoppedSplashHoldsTheGameUntilItShowsAgainAndAFinishedOneOpensNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+        left.get().splashTime = 200;
+        left.pause().stop();
+        Thread.sleep(500);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        left.restart().resume();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        ActivityController<SplashScreen> closed = Robolectric.buildActivity(SplashScreen.class).setup();
+        closed.get().splashTime = 200;
+        closed.get().finish();
+        closed.pause().stop().destroy();
+        Thread.sleep(500);
+        assertEquals(GameActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -104,6 +104,7 @@ public class TrackingTest {
         assertEquals(Activity.RESULT_OK, result[0]);
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
+        assertEquals(R.drawable.card_back, posted.get(0).icon);
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(GameActivity.class.getName(), opens.getComponent().getClassName());
         assertTrue(new File(app.getFilesDir(), "cache_store").isFile());
