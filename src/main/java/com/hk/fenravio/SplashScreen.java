@@ -32,8 +32,8 @@ public class SplashScreen extends Activity{
                                 try{
                                         int waited = 0;
                                         // Waits in 100 ms steps, so 2000 gives 20 sleeps. Clearing
-                                        // active ends the wait early; while the splash is stopped
-                                        // the wait is held.
+                                        // active ends the wait and opens nothing; while the splash
+                                        // is stopped the wait is held.
                                         while(active && (waited < splashTime)){
                                                 sleep(100);
                                                 if(active && !stopped){
@@ -45,8 +45,8 @@ public class SplashScreen extends Activity{
                                 	
                                 } finally {
 						// Runs in finally, so the game opens even if the sleep is interrupted, unless
-						// the splash is finishing. The application context needs NEW_TASK.
-						if(!isFinishing()){
+						// the splash is finishing or destroyed. The application context needs NEW_TASK.
+						if(active && !isFinishing()){
 						Intent intent = new Intent(getApplicationContext(), GameActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 startActivity(intent);
@@ -72,7 +72,7 @@ public class SplashScreen extends Activity{
         stopped = true;
     }
 
-    // A splash that is finishing ends its wait and opens nothing.
+    // A destroyed splash, finishing or recreated, ends its wait and opens nothing.
     @Override
     protected void onDestroy(){
         super.onDestroy();

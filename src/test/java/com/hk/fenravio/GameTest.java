@@ -216,10 +216,9 @@ public class GameTest {
     }
 
     @Test
-    public void aStoppedSplashHoldsTheGameUntilItShowsAgainAndAFinishedOneOpensNone() throws Exception {
+    public void aStoppedSplashHoldsTheGameUntilItShowsAgainAndAFinishedOrRecreatedOneOpensNone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
-        left.get().splashTime = 200;
         left.pause().stop();
         Thread.sleep(500);
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -227,11 +226,18 @@ public class GameTest {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         ActivityController<SplashScreen> closed = Robolectric.buildActivity(SplashScreen.class).setup();
-        closed.get().splashTime = 200;
         closed.get().finish();
         closed.pause().stop().destroy();
         Thread.sleep(500);
         assertEquals(GameActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ActivityController<SplashScreen> turned = Robolectric.buildActivity(SplashScreen.class).setup();
+        turned.recreate();
+        turned.get().splashTime = 200;
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Thread.sleep(500);
+        shadowOf(app).getNextStartedActivity();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
