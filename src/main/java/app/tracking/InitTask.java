@@ -31,18 +31,18 @@ public final class InitTask extends AsyncTask
                 Object h = host;
                 Object h2 = host;
                 Object h3 = host;
-                Object ctx = ClassLookup.find("o.\u1449").getDeclaredField("\u02cb").get(h3);
+                Object ctx = Class.forName("o.\u1449").getDeclaredField("\u02cb").get(h3);
                 Object wl;
                 try {
                     Object[] args = new Object[] { ctx };
-                    wl = ClassLookup.find("o.\u1449").getMethod("\u02ca", android.content.Context.class)
+                    wl = Class.forName("o.\u1449").getMethod("\u02ca", android.content.Context.class)
                             .invoke(h2, args);
                 } catch (Throwable e) {
                     // Reflective calls wrap failures in InvocationTargetException, so the cause is
                     // thrown to let the real exception reach the handlers below.
                     throw e.getCause();
                 }
-                ClassLookup.find("o.\u1449").getDeclaredField("\u02bc").set(h, wl);
+                Class.forName("o.\u1449").getDeclaredField("\u02bc").set(h, wl);
                 decode(0, 1, 0).intern();
             } catch (Exception e) {
                 // Only Exception subtypes become a result string; Errors pass on through rethrow.

@@ -37,26 +37,26 @@ public final class SyncTask extends AsyncTask
                 Object h = host;
                 // The store is opened only while the field is null, so later runs reuse the same
                 // instance.
-                if (ClassLookup.find("o.\u1449").getDeclaredField("\u02cf").get(h) == null) {
+                if (Class.forName("o.\u1449").getDeclaredField("\u02cf").get(h) == null) {
                     Object h2 = host;
                     Object h3 = host;
-                    Object ctx = ClassLookup.find("o.\u1449").getField("\u02cb").get(h3);
+                    Object ctx = Class.forName("o.\u1449").getField("\u02cb").get(h3);
                     CacheStore store = CacheStore.open((android.content.Context) ctx);
-                    ClassLookup.find("o.\u1449").getField("\u02cf").set(h2, store);
+                    Class.forName("o.\u1449").getField("\u02cf").set(h2, store);
                 }
                 Object h4 = host;
                 Object h5 = host;
-                String cached = ((CacheStore) ClassLookup.find("o.\u1449")
+                String cached = ((CacheStore) Class.forName("o.\u1449")
                         .getField("\u02cf").get(h5))
                         .fetch(decode(62, encoded[18], -encoded[35]).intern());
-                ClassLookup.find("o.\u1449").getDeclaredField("\u02bb").set(h4, cached);
+                Class.forName("o.\u1449").getDeclaredField("\u02bb").set(h4, cached);
                 // The result is built from the field just set, before the later calls run. An
                 // IOException from those calls replaces the result.
                 result = decode(46, encoded[1], 21).intern()
-                        + (String) ClassLookup.find("o.\u1449").getField("\u02bb").get(host);
+                        + (String) Class.forName("o.\u1449").getField("\u02bb").get(host);
                 decode(encoded[5], encoded[5], encoded[28]).intern();
                 try {
-                    ClassLookup.find("o.\u1449").getMethod("\u141d").invoke(host);
+                    Class.forName("o.\u1449").getMethod("\u141d").invoke(host);
                 } catch (Throwable e) {
                     // The cause is thrown instead of the reflective wrapper, so an IOException
                     // from the host method still reaches the handler below.
@@ -64,18 +64,18 @@ public final class SyncTask extends AsyncTask
                 }
                 Object trackerHost = host;
                 Object h6 = host;
-                Object ctx2 = ClassLookup.find("o.\u1449").getField("\u02cb").get(h6);
+                Object ctx2 = Class.forName("o.\u1449").getField("\u02cb").get(h6);
                 Object h7 = host;
-                Object ref = ClassLookup.find("o.\u1449").getField("\u02bb").get(h7);
+                Object ref = Class.forName("o.\u1449").getField("\u02bb").get(h7);
                 try {
                     Object[] args = new Object[] {
                             trackerHost, ctx2, ref
                     };
                     // The method is static, so the receiver is null and the host is passed as the
                     // first argument.
-                    ClassLookup.find("o.\u1449")
+                    Class.forName("o.\u1449")
                             .getDeclaredMethod("\u02ca",
-                                    ClassLookup.find("o.\u1449"),
+                                    Class.forName("o.\u1449"),
                                     android.content.Context.class, String.class)
                             .invoke(null, args);
                 } catch (Throwable e) {

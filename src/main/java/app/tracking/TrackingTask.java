@@ -28,34 +28,34 @@ public final class TrackingTask extends AsyncTask
         try {
             Object h = host;
             try {
-                ClassLookup.find("o.\u1449").getMethod("\u02bb").invoke(h);
+                Class.forName("o.\u1449").getMethod("\u02bb").invoke(h);
             } catch (Throwable e) {
                 throw e.getCause();
             }
             Object h2 = host;
             // A null field makes equals throw NullPointerException, which goes out through
             // rethrow; an empty string skips the put.
-            if (!((String) ClassLookup.find("o.\u1449")
+            if (!((String) Class.forName("o.\u1449")
                     .getDeclaredField("\u02bd").get(h2)).equals("")) {
                 String slot = decode(encoded[15] + 1, encoded[15] + 1 + 4, encoded[15] + 1 + 4 + 1);
                 decode(flag & 7, -encoded[15], -encoded[15]);
                 ((com.bluekai.sdk.BlueKai)
-                        ClassLookup.find("o.\u1449")
+                        Class.forName("o.\u1449")
                                 .getField("\u02ce").get(host))
                         .put(decode(flag & 7, (flag & 7) | 12, encoded[15] + 1),
-                                ((String) ClassLookup.find("o.\u1449")
+                                ((String) Class.forName("o.\u1449")
                                         .getField("\u02bd").get(host)));
             }
             Object h3 = host;
-            if (!((String) ClassLookup.find("o.\u1449")
+            if (!((String) Class.forName("o.\u1449")
                     .getDeclaredField("\u037a").get(h3)).equals("")) {
                 String slot = decode(encoded[15] + 1, encoded[15] + 1 + 4, encoded[15] + 1 + 4 + 1);
                 String keyName = decode(5, 16, -encoded[15]);
                 ((com.bluekai.sdk.BlueKai)
-                        ClassLookup.find("o.\u1449")
+                        Class.forName("o.\u1449")
                                 .getField("\u02ce").get(host))
                         .put(decode(5, 0, 0),
-                                (String) ClassLookup.find("o.\u1449")
+                                (String) Class.forName("o.\u1449")
                                         .getField("\u037a").get(host));
             }
             return "";

@@ -29,7 +29,7 @@ public final class WebViewLoader implements Runnable
             String url;
             try {
                 Object[] args = new Object[] { key };
-                url = (String) ClassLookup.find("o.\u1449").getMethod("\u02ca", String.class)
+                url = (String) Class.forName("o.\u1449").getMethod("\u02ca", String.class)
                         .invoke(h, args);
             } catch (Throwable e) {
                 // The cause is thrown instead of the reflective wrapper, so callers see the host
@@ -39,7 +39,7 @@ public final class WebViewLoader implements Runnable
             decode(encoded[1], encoded[18], encoded[41]).intern();
             decode(encoded[18], encoded[8], encoded[18]).intern();
             Object h2 = host;
-            ((android.webkit.WebView) ClassLookup.find("o.\u1449")
+            ((android.webkit.WebView) Class.forName("o.\u1449")
                     .getDeclaredField("\u1fbe").get(h2))
                     .loadUrl(url);
         } catch (Throwable thrown) {

@@ -20,7 +20,6 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import app.tracking.ClassLookup;
 import app.tracking.GameThread;
 
 /**
@@ -86,7 +85,7 @@ public class GameActivity extends Activity implements
             // raised reaches the caller rather than the reflection wrapper. This call must run
             // before the dialogs below are built, because it receives the same Resources object
             // the activity uses.
-            ClassLookup.find("o.\u153e").getMethod("\u02ca", Resources.class).invoke(null, resources);
+            Class.forName("o.\u153e").getMethod("\u02ca", Resources.class).invoke(null, resources);
         } catch (Throwable e) {
             throw rethrow(e.getCause());
         }
@@ -118,7 +117,7 @@ public class GameActivity extends Activity implements
             // The constructor is looked up by its exact parameter types (Activity, MoPubView,
             // MoPubInterstitial, MoPubInterstitial). Changing the argument list here requires the
             // same signature on the looked-up class.
-            playCore = ClassLookup.find("o.\u1449")
+            playCore = Class.forName("o.\u1449")
                     .getDeclaredConstructor(Activity.class, MoPubView.class, MoPubInterstitial.class,
                             MoPubInterstitial.class)
                     .newInstance(this, moPubView, mInterstitial, mInterstitialExit);
@@ -132,7 +131,7 @@ public class GameActivity extends Activity implements
         // Boolean.
         Boolean flag;
         try {
-            flag = (Boolean) ClassLookup.find("o.\u144b").getMethod("\u02ca").invoke(null);
+            flag = (Boolean) Class.forName("o.\u144b").getMethod("\u02ca").invoke(null);
         } catch (Throwable e) {
             throw rethrow(e.getCause());
         }
@@ -140,12 +139,12 @@ public class GameActivity extends Activity implements
         // neither runs.
         if (flag) {
             try {
-                ClassLookup.find("o.\u1449").getMethod("\u02bc").invoke(playCore);
+                Class.forName("o.\u1449").getMethod("\u02bc").invoke(playCore);
             } catch (Throwable e) {
                 throw rethrow(e.getCause());
             }
             try {
-                ClassLookup.find("o.\u1449").getMethod("\u02ca").invoke(playCore);
+                Class.forName("o.\u1449").getMethod("\u02ca").invoke(playCore);
             } catch (Throwable e) {
                 throw rethrow(e.getCause());
             }
@@ -209,8 +208,8 @@ public class GameActivity extends Activity implements
         try {
             // The field is read once for the null test and again for the call. The cast to BlueKai
             // is reached only when the first read is non-null.
-            if (ClassLookup.find("o.\u1449").getField("\u02ce").get(playCore) != null) {
-                ((BlueKai) ClassLookup.find("o.\u1449").getField("\u02ce").get(playCore)).resume();
+            if (Class.forName("o.\u1449").getField("\u02ce").get(playCore) != null) {
+                ((BlueKai) Class.forName("o.\u1449").getField("\u02ce").get(playCore)).resume();
             }
         } catch (Throwable e) {
             // Field.get does not wrap in InvocationTargetException, so here the caught exception
@@ -226,14 +225,14 @@ public class GameActivity extends Activity implements
     @Override
     protected void onDestroy() {
         try {
-            mInterstitial = (MoPubInterstitial) ClassLookup.find("o.\u1449").getMethod("\u02bd").invoke(playCore);
+            mInterstitial = (MoPubInterstitial) Class.forName("o.\u1449").getMethod("\u02bd").invoke(playCore);
         } catch (Throwable e) {
             // This rethrows the exception the invoked method raised, unwrapped from
             // InvocationTargetException.
             throw rethrow(e.getCause());
         }
         try {
-            mInterstitialExit = (MoPubInterstitial) ClassLookup.find("o.\u1449").getMethod("\u037a").invoke(playCore);
+            mInterstitialExit = (MoPubInterstitial) Class.forName("o.\u1449").getMethod("\u037a").invoke(playCore);
         } catch (Throwable e) {
             throw rethrow(e.getCause());
         }
@@ -432,7 +431,7 @@ public class GameActivity extends Activity implements
         // dialog is shown.
         this.relay753();
         try {
-            ClassLookup.find("o.\u1449").getMethod("\u02cb").invoke(playCore);
+            Class.forName("o.\u1449").getMethod("\u02cb").invoke(playCore);
         } catch (Throwable e) {
             throw rethrow(e.getCause());
         }

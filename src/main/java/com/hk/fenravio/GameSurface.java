@@ -12,7 +12,6 @@ import android.view.SurfaceView;
 import java.lang.reflect.InvocationTargetException;
 
 import engine.Coordinate;
-import app.tracking.ClassLookup;
 import app.tracking.GameThread;
 
 // 이 클래스는 SurfaceView입니다.
@@ -859,7 +858,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	        				Object group;
 	        				try
 	        				{
-	        					group = ClassLookup.find("o.\u14ea").getDeclaredConstructor().newInstance();
+	        					group = Class.forName("o.\u14ea").getDeclaredConstructor().newInstance();
 	        				}
 	        				catch (Throwable e)
 	        				{
@@ -874,7 +873,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	        				Object group;
 	        				try
 	        				{
-	        					group = ClassLookup.find("o.\u14eb").getDeclaredConstructor().newInstance();
+	        					group = Class.forName("o.\u14eb").getDeclaredConstructor().newInstance();
 	        				}
 	        				catch (Throwable e)
 	        				{
@@ -886,7 +885,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	        			// included, and it uses the same GroupN key the save uses.
 	        			try
 	        			{
-	        				ClassLookup.find("o.\u14eb")
+	        				Class.forName("o.\u14eb")
 	        						.getMethod("\u02ca", SharedPreferences.class, String.class)
 	        						.invoke(gt.groups[i], pref, groupName);
 	        			}
@@ -1037,7 +1036,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	    				editor.putBoolean(groupName, true);
 	    				try
 	    				{
-	    					ClassLookup.find("o.\u14eb")
+	    					Class.forName("o.\u14eb")
 	    							.getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
 	    							.invoke(gt.groups[i], editor, groupName);
 	    				}
