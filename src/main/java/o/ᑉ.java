@@ -66,7 +66,7 @@ public class ᑉ
 
     /** At game over: loads the interstitial, which the activity shows once it has loaded. */
     public void ˋ() {
-        interstitial.ᐝ();
+        interstitial.load();
     }
 
     public MoPubInterstitial ʽ() {

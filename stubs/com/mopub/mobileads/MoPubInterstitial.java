@@ -25,14 +25,14 @@ public class MoPubInterstitial {
     }
 
     /** Loads the ad. */
-    public void ᐝ() {
+    public void load() {
         if (listener != null) {
             listener.onInterstitialLoaded(this);
         }
     }
 
     /** Shows the loaded ad. */
-    public void ʼ() {
+    public void show() {
         shown = true;
         if (listener != null) {
             listener.onInterstitialShown(this);
@@ -40,7 +40,7 @@ public class MoPubInterstitial {
     }
 
     /** Destroys the ad; it tells its listener nothing more. */
-    public void ʿ() {
+    public void destroy() {
         destroyed = true;
         listener = null;
     }

@@ -23,11 +23,11 @@ public class MoPubView extends FrameLayout {
     }
 
     /** Loads a banner: the stand-in has none to show. */
-    public void ˋ() {
+    public void loadAd() {
     }
 
     /** Destroys the banner. */
-    public void ˎ() {
+    public void destroy() {
         removeAllViews();
     }
 }

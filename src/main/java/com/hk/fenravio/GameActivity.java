@@ -241,15 +241,15 @@ public class GameActivity extends Activity implements
         // not assigned afterwards.
         if (moPubView != null) {
             moPubView.removeAllViews();
-            moPubView.ˎ();
+            moPubView.destroy();
         }
 
         if (mInterstitial != null) {
-            mInterstitial.ʿ();
+            mInterstitial.destroy();
         }
 
         if (mInterstitialExit != null) {
-            mInterstitialExit.ʿ();
+            mInterstitialExit.destroy();
         }
         // super.onDestroy runs before the thread is marked destroyed. The surface thread sees
         // destroyed only after the activity has finished its own teardown.
@@ -482,10 +482,10 @@ public class GameActivity extends Activity implements
 
     @Override
     public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
-        // NETWORK_NO_FILL is the one error that does not lead to ˋ being called on the banner.
+        // NETWORK_NO_FILL is the one error that does not lead to loadAd being called on the banner.
         // Every other error does.
         if (errorCode != MoPubErrorCode.NETWORK_NO_FILL) {
-            banner.ˋ();
+            banner.loadAd();
         }
     }
 
@@ -506,17 +506,17 @@ public class GameActivity extends Activity implements
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-        // The event is logged before ʼ is called on the loaded interstitial.
+        // The event is logged before show is called on the loaded interstitial.
         FlurryAgent.logEvent("show_ad_interstitial");
-        interstitial.ʼ();
+        interstitial.show();
     }
 
     @Override
     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-        // As with banners, NETWORK_NO_FILL is the one error code that does not lead to ᐝ being
+        // As with banners, NETWORK_NO_FILL is the one error code that does not lead to load being
         // called on the interstitial.
         if (errorCode != MoPubErrorCode.NETWORK_NO_FILL) {
-            interstitial.ᐝ();
+            interstitial.load();
         }
     }
 
