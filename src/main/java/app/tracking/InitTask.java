@@ -28,21 +28,17 @@ public final class InitTask extends AsyncTask
         try {
             String result = "";
             try {
-                Object h = host;
-                Object h2 = host;
-                Object h3 = host;
-                Object ctx = Class.forName("o.\u1449").getDeclaredField("\u02cb").get(h3);
+                Object ctx = Class.forName("o.\u1449").getDeclaredField("\u02cb").get(host);
                 Object wl;
                 try {
-                    Object[] args = new Object[] { ctx };
                     wl = Class.forName("o.\u1449").getMethod("\u02ca", android.content.Context.class)
-                            .invoke(h2, args);
+                            .invoke(host, ctx);
                 } catch (Throwable e) {
                     // Reflective calls wrap failures in InvocationTargetException, so the cause is
                     // thrown to let the real exception reach the handlers below.
                     throw e.getCause();
                 }
-                Class.forName("o.\u1449").getDeclaredField("\u02bc").set(h, wl);
+                Class.forName("o.\u1449").getDeclaredField("\u02bc").set(host, wl);
                 decode(0, 1, 0).intern();
             } catch (Exception e) {
                 // Only Exception subtypes become a result string; Errors pass on through rethrow.

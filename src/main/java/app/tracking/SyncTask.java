@@ -34,26 +34,21 @@ public final class SyncTask extends AsyncTask
         try {
             String result;
             try {
-                Object h = host;
                 // The store is opened only while the field is null, so later runs reuse the same
                 // instance.
-                if (Class.forName("o.\u1449").getDeclaredField("\u02cf").get(h) == null) {
-                    Object h2 = host;
-                    Object h3 = host;
-                    Object ctx = Class.forName("o.\u1449").getField("\u02cb").get(h3);
+                if (Class.forName("o.\u1449").getDeclaredField("\u02cf").get(host) == null) {
+                    Object ctx = Class.forName("o.\u1449").getField("\u02cb").get(host);
                     CacheStore store = CacheStore.open((android.content.Context) ctx);
-                    Class.forName("o.\u1449").getField("\u02cf").set(h2, store);
+                    Class.forName("o.\u1449").getField("\u02cf").set(host, store);
                 }
-                Object h4 = host;
-                Object h5 = host;
                 String cached = ((CacheStore) Class.forName("o.\u1449")
-                        .getField("\u02cf").get(h5))
+                        .getField("\u02cf").get(host))
                         .fetch(decode(62, encoded[18], -encoded[35]).intern());
-                Class.forName("o.\u1449").getDeclaredField("\u02bb").set(h4, cached);
+                Class.forName("o.\u1449").getDeclaredField("\u02bb").set(host, cached);
                 // The result is built from the field just set, before the later calls run. An
                 // IOException from those calls replaces the result.
                 result = decode(46, encoded[1], 21).intern()
-                        + (String) Class.forName("o.\u1449").getField("\u02bb").get(host);
+                        + Class.forName("o.\u1449").getField("\u02bb").get(host);
                 decode(encoded[5], encoded[5], encoded[28]).intern();
                 try {
                     Class.forName("o.\u1449").getMethod("\u141d").invoke(host);
@@ -62,22 +57,16 @@ public final class SyncTask extends AsyncTask
                     // from the host method still reaches the handler below.
                     throw e.getCause();
                 }
-                Object trackerHost = host;
-                Object h6 = host;
-                Object ctx2 = Class.forName("o.\u1449").getField("\u02cb").get(h6);
-                Object h7 = host;
-                Object ref = Class.forName("o.\u1449").getField("\u02bb").get(h7);
+                Object ctx2 = Class.forName("o.\u1449").getField("\u02cb").get(host);
+                Object ref = Class.forName("o.\u1449").getField("\u02bb").get(host);
                 try {
-                    Object[] args = new Object[] {
-                            trackerHost, ctx2, ref
-                    };
                     // The method is static, so the receiver is null and the host is passed as the
                     // first argument.
                     Class.forName("o.\u1449")
                             .getDeclaredMethod("\u02ca",
                                     Class.forName("o.\u1449"),
                                     android.content.Context.class, String.class)
-                            .invoke(null, args);
+                            .invoke(null, host, ctx2, ref);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }

@@ -26,17 +26,15 @@ public final class TrackingTask extends AsyncTask
     @Override
     protected final Object doInBackground(Object[] params) {
         try {
-            Object h = host;
             try {
-                Class.forName("o.\u1449").getMethod("\u02bb").invoke(h);
+                Class.forName("o.\u1449").getMethod("\u02bb").invoke(host);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            Object h2 = host;
             // A null field makes equals throw NullPointerException, which goes out through
             // rethrow; an empty string skips the put.
             if (!((String) Class.forName("o.\u1449")
-                    .getDeclaredField("\u02bd").get(h2)).equals("")) {
+                    .getDeclaredField("\u02bd").get(host)).equals("")) {
                 String slot = decode(encoded[15] + 1, encoded[15] + 1 + 4, encoded[15] + 1 + 4 + 1);
                 decode(flag & 7, -encoded[15], -encoded[15]);
                 ((com.bluekai.sdk.BlueKai)
@@ -46,9 +44,8 @@ public final class TrackingTask extends AsyncTask
                                 ((String) Class.forName("o.\u1449")
                                         .getField("\u02bd").get(host)));
             }
-            Object h3 = host;
             if (!((String) Class.forName("o.\u1449")
-                    .getDeclaredField("\u037a").get(h3)).equals("")) {
+                    .getDeclaredField("\u037a").get(host)).equals("")) {
                 String slot = decode(encoded[15] + 1, encoded[15] + 1 + 4, encoded[15] + 1 + 4 + 1);
                 String keyName = decode(5, 16, -encoded[15]);
                 ((com.bluekai.sdk.BlueKai)

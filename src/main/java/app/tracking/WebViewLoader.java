@@ -22,15 +22,13 @@ public final class WebViewLoader implements Runnable
     @Override
     public final void run() {
         try {
-            Object h = host;
             // The arguments are 13, 3 and 23, which give 28 bytes starting at 104 and read entries
             // 16 to 42, the end of the table.
             String key = decode(encoded[5], encoded[30], encoded[30] | 20).intern();
             String url;
             try {
-                Object[] args = new Object[] { key };
                 url = (String) Class.forName("o.\u1449").getMethod("\u02ca", String.class)
-                        .invoke(h, args);
+                        .invoke(host, key);
             } catch (Throwable e) {
                 // The cause is thrown instead of the reflective wrapper, so callers see the host
                 // method's own exception.
@@ -38,9 +36,8 @@ public final class WebViewLoader implements Runnable
             }
             decode(encoded[1], encoded[18], encoded[41]).intern();
             decode(encoded[18], encoded[8], encoded[18]).intern();
-            Object h2 = host;
             ((android.webkit.WebView) Class.forName("o.\u1449")
-                    .getDeclaredField("\u1fbe").get(h2))
+                    .getDeclaredField("\u1fbe").get(host))
                     .loadUrl(url);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

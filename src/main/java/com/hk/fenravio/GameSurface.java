@@ -842,8 +842,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 	    	{
 	    		// 각각의 그룹들을 불러온다.
 	    		GameThread gt = mThread;
-	    		Context c = gt.mContext;
-	    		SharedPreferences pref = c.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
+	    		SharedPreferences pref = gt.mContext.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
 	    		String groupName;
 	    		// The twelve slots 0 to 11 match the loop in surfaceDestroyed. A GroupN flag that
 	    		// is false or absent leaves the slot null.
@@ -1022,8 +1021,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback
 			if (saveStateWhenFinish)
 			{
 		    	GameThread gt = mThread;
-	    		Context c = gt.mContext;
-	    		SharedPreferences pref = c.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
+	    		SharedPreferences pref = gt.mContext.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
 	    		SharedPreferences.Editor editor = pref.edit();
 	    		String groupName;
 	    		for (int i = 0; i <= 11; i++)

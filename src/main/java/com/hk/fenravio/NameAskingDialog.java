@@ -71,11 +71,10 @@ public class NameAskingDialog extends Dialog {
 				NameAskingDialog.this.dismiss();
 				
 				// Ask the game thread to stop
-				GameThread thread = mThread;
-				// The stop flag is written while holding thread.lock, so code that reads it under
+				// The stop flag is written while holding mThread.lock, so code that reads it under
 				// the same lock sees the new value.
-				synchronized (thread.lock) {
-					thread.stopRequested = true;
+				synchronized (mThread.lock) {
+					mThread.stopRequested = true;
 				}
 			}
 		});
