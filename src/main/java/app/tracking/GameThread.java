@@ -204,7 +204,7 @@ public class GameThread extends Thread {
         synchronized (lock) {
             if (step == 1) {
                 ᓪ stock = new ᓪ();
-                stock.shuffle(((Activity) mContext).getPreferences(0).getInt("Level", 1));
+                stock.shuffle(((Activity) mContext).getPreferences(Context.MODE_PRIVATE).getInt("Level", 1));
                 groups[0] = stock;
                 for (int column = 1; column <= 10; column++) {
                     groups[column] = new ᓫ();

@@ -93,7 +93,7 @@ public class GameActivity extends Activity implements
         // create dialog
         mScoreDialog = new ScoreDialog(this);
         // if game has been played, level is set from preference
-        SharedPreferences settings = getPreferences(0);
+        SharedPreferences settings = getPreferences(MODE_PRIVATE);
         // On the first run no "Level" preference exists, so level 1 is used. The same key and
         // default appear in onPrepareOptionsMenu.
         int level = settings.getInt("Level", 1);
@@ -286,7 +286,7 @@ public class GameActivity extends Activity implements
         menu.findItem(R.id.three).setChecked(false);
         menu.findItem(R.id.four).setChecked(false);
 
-        SharedPreferences settings = getPreferences(0);
+        SharedPreferences settings = getPreferences(MODE_PRIVATE);
 
         // This uses the same "Level" key and default of 1 as onCreate, so the first menu shown
         // marks level one.
@@ -311,7 +311,7 @@ public class GameActivity extends Activity implements
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        SharedPreferences settings = getPreferences(0);
+        SharedPreferences settings = getPreferences(MODE_PRIVATE);
         // commit writes the preference synchronously, so the next onPrepareOptionsMenu and a later
         // onCreate both read the new level.
         SharedPreferences.Editor editor = settings.edit();

@@ -49,10 +49,10 @@ public class NameAskingDialog extends Dialog {
 	            ((GameActivity) mContext).updateHighScore(s);
 				
 				// The score is recorded before the dialog closes, so the name is stored even if
-				// showing dialog 2 fails. The dialog is dismissed before dialog 2 is shown, so the
-				// two are never open together.
+				// showing the score dialog fails. The dialog is dismissed before the score dialog is
+				// shown, so the two are never open together.
 				NameAskingDialog.this.dismiss();
-				((GameActivity) mContext).showDialog(2);
+				((GameActivity) mContext).showDialog(GameActivity.SCORE_DIALOG_ID);
 				
 				// The game thread is told the dialog closed only after the score update and the
 				// follow-up dialog are done. Any work it resumes therefore sees the new high
