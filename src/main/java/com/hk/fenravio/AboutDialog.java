@@ -27,7 +27,7 @@ public class AboutDialog extends Dialog {
         setContentView(R.layout.about);
         setTitle(R.string.title_about);
 
-        Button button = (Button)findViewById(R.id.btnAbout);
+        Button button = findViewById(R.id.btnAbout);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Dismissing only hides this dialog. The Context passed in stays open.

@@ -73,7 +73,7 @@ public class GameActivity extends Activity implements
         setContentView(R.layout.main);
 
         // Find the surface view
-        mGameSurface = (GameSurface) findViewById(R.id.game);
+        mGameSurface = findViewById(R.id.game);
         // Find the thread
         mThread = mGameSurface.getThread();
 

@@ -28,7 +28,7 @@ public class HelpDialog extends Dialog{
     	super.onCreate(savedInstandceState);
         setContentView(R.layout.help);
         setTitle(R.string.title_help);
-        Button button = (Button) findViewById(R.id.btnHelp);
+        Button button = findViewById(R.id.btnHelp);
         button.setOnClickListener(new android.view.View.OnClickListener(){
             
             public void onClick(View v){

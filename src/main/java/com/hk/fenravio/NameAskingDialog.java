@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.daltarex.CrescentSolitaire.R;
@@ -39,7 +38,7 @@ public class NameAskingDialog extends Dialog {
 		// listener setup throws.
 		setContentView(R.layout.name);
 		
-		((Button) findViewById(R.id.btn_nameAskingOk)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btn_nameAskingOk).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -61,7 +60,7 @@ public class NameAskingDialog extends Dialog {
 			}
 		});
 		
-		((Button) findViewById(R.id.btn_nameAskingCancel)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btn_nameAskingCancel).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import com.daltarex.CrescentSolitaire.R;
@@ -33,7 +32,7 @@ public class ScoreDialog extends Dialog {
         setContentView(R.layout.score);
         setTitle(R.string.title_score);
         ((ListView) findViewById(R.id.scoreList)).setAdapter(adapter);
-        ((Button) findViewById(R.id.btnScore)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnScore).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dismiss();
             }

@@ -45,7 +45,7 @@ public class WinDialog extends Dialog{
         setTitle(R.string.title_win);
         
         
-        Button button = (Button) findViewById(R.id.btnWin);
+        Button button = findViewById(R.id.btnWin);
         button.setOnClickListener(new android.view.View.OnClickListener(){
         	
             @Override
@@ -61,7 +61,7 @@ public class WinDialog extends Dialog{
     @Override
     protected void onStart(){
         super.onStart();
-        TextView textView = (TextView) findViewById(R.id.Text_Win);
+        TextView textView = findViewById(R.id.Text_Win);
         // Example: a score of 350 shows "Score :350", with no space after the colon.
         textView.setText("Score :" + Integer.toString(score));
     }
